@@ -1,0 +1,5 @@
+// Stand-in for a Space War Aeronautics thruster.
+package net.shao.space_war_aeronautics.block.thruster.vector.normal;
+
+public class NormalVectorThrusterBE {
+}
