@@ -11,7 +11,7 @@ public class SwThrustTuner {
     public static final String MODID = "sw_thrust_tuner";
 
     public SwThrustTuner(IEventBus modEventBus, ModContainer modContainer) {
-        // ✅ Register config
+        // Register config
         modContainer.registerConfig(ModConfig.Type.COMMON, ThrustConfig.SPEC);
     }
 }
