@@ -5,7 +5,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
 
-@Mod("sw_thrust_tuner")
+@Mod(SwThrustTuner.MODID)
 public class SwThrustTuner {
 
     public static final String MODID = "sw_thrust_tuner";
